@@ -23,7 +23,7 @@ public class VideoPlayer extends Activity implements OnPreparedListener {
         setContentView(R.layout.video_player_activity);
 
         url = getIntent().getStringExtra("url");
-        emVideoView = (EMVideoView)findViewById(R.id.video_play_activity_video_view);
+        emVideoView = findViewById(R.id.video_play_activity_video_view);
         // Register the listener before setting the URI so the prepared callback isn't missed.
         emVideoView.setOnPreparedListener(this);
 
